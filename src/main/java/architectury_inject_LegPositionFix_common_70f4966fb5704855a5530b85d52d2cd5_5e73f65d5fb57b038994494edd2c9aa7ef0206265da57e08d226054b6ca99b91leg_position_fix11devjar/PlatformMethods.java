@@ -5,7 +5,7 @@ public final class PlatformMethods {
     
     
     public static String getCurrentTarget() {
-    	return "forge";
+        return "forge";
     }
     
     
